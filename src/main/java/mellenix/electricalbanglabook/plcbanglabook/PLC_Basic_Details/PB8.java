@@ -1,0 +1,18 @@
+package mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import mellenix.electricalbanglabook.plcbanglabook.R;
+
+/**
+ * Text-only page. It inflates its layout and, unlike PB1 to PB6, loads no banner.
+ */
+public class PB8 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pb8);
+    }
+
+}
