@@ -72,6 +72,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         Intent intent = new Intent(getApplicationContext(), NotificationRecyclerview.class);
+        intent.putExtra(Config.STR_MESSAGE, strWebURL);
         // Request code 0 with FLAG_UPDATE_CURRENT makes every push reuse one PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 

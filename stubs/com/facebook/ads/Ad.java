@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ad SDK's Ad (no ad service is reachable here): an ad that can be loaded.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+
+    void loadAd();
+}
