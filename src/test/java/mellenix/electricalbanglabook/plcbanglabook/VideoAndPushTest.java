@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import mellenix.electricalbanglabook.plcbanglabook.FireBase_Control.Common.Config;
-import mellenix.electricalbanglabook.plcbanglabook.FireBase_Control.Service.MyFirebaseIdService;
 import mellenix.electricalbanglabook.plcbanglabook.FireBase_Control.Service.MyFirebaseMessagingService;
 import mellenix.electricalbanglabook.plcbanglabook.MainActivity.YouTubeContent;
 import mellenix.electricalbanglabook.plcbanglabook.MainActivity.YoutubePLC_Video;
@@ -131,11 +130,5 @@ public class VideoAndPushTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("https://example.com/first", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("https://example.com/second", ((TextView) list.getChildAt(1)).getText().toString());
-    }
-
-    @Test
-    public void tokenRefreshRunsInTheServiceAsAndroidCreatesIt() {
-        // sendToServer is empty (no server is named), so the refresh has nothing more to show.
-        Robolectric.buildService(MyFirebaseIdService.class).create().get().onTokenRefresh();
     }
 }
