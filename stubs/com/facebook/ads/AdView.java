@@ -23,4 +23,9 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         // The placeholder is already shown; there is nothing to fetch.
     }
+
+    @Override
+    public void destroy() {
+        // The placeholder holds nothing beyond the view itself; there is nothing to release.
+    }
 }

@@ -250,12 +250,19 @@ public class BasicElectricalDetailsActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        mInterstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Every third back press shows the interstitial if it has loaded
         if (CountAdsClose == 3) {
             // adfacebook stays null until onAdLoaded runs, so a match means this interstitial has
-            // reported a load.
-            if (adfacebook == mInterstitialAd) {
+            // reported a load. An ad gone stale since then would show nothing.
+            if (adfacebook == mInterstitialAd && !mInterstitialAd.isAdInvalidated()) {
                 // The back press is consumed and the activity stays open until the ad is
                 // dismissed. The dismiss callback then resets the count and closes the activity.
                 mInterstitialAd.show();

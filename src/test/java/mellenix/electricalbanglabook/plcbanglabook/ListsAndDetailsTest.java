@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import mellenix.electricalbanglabook.plcbanglabook.MainActivity.MainActivity;
 import mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details.PB1;
@@ -160,11 +161,19 @@ public class ListsAndDetailsTest {
     }
 
     @Test
-    public void thirdBackPressClosesAtOnceWhenNoInterstitialHasLoaded() {
+    public void thirdBackPressClosesAtOnceWhenNoInterstitialIsReady() {
         details(true).onBackPressed();
         details(true).onBackPressed();
         BasicElectricalDetailsActivity third = details(false);
         third.onBackPressed();
         assertTrue(third.isFinishing());
+
+        // An ad loaded over an hour ago has gone stale and would show nothing.
+        details(true).onBackPressed();
+        details(true).onBackPressed();
+        BasicElectricalDetailsActivity stale = details(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        stale.onBackPressed();
+        assertTrue(stale.isFinishing());
     }
 }

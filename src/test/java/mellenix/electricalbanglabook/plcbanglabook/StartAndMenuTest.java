@@ -21,6 +21,7 @@ import mellenix.electricalbanglabook.plcbanglabook.MainActivity.MainActivity;
 import mellenix.electricalbanglabook.plcbanglabook.MainActivity.YoutubePLC_Video;
 import mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details.PB1;
 import mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details.PB10;
+import mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details.PB2;
 import mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details.PB4;
 import mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details.PB7;
 import mellenix.electricalbanglabook.plcbanglabook.PLC_Basic_Details.PB8;
@@ -85,5 +86,20 @@ public class StartAndMenuTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PB4.class.getName(), started(menu));
+    }
+
+    @Test
+    public void menuOpensPageAtOnceWhileTheInterstitialReloads() {
+        ActivityController<Basic_PLC> controller = Robolectric.buildActivity(Basic_PLC.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Basic_PLC menu = controller.get();
+        menu.findViewById(R.id.button1).performClick();
+        // Only the ad's display and dismissal run: PB1 opens and the reload is still pending.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(PB1.class.getName(), started(menu));
+
+        menu.findViewById(R.id.button2).performClick();
+        assertEquals(PB2.class.getName(), started(menu));
     }
 }

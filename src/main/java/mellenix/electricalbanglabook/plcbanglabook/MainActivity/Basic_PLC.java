@@ -60,9 +60,10 @@ public class Basic_PLC extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Because adfacebook is never cleared, once the first load succeeds this branch is
-                // taken on every later click.
-                if(adfacebook ==mInterstitialAd){
+                // adfacebook is never cleared, so after the first load this branch is taken
+                // whenever the ad is loaded and not stale; while a reload is pending, the page
+                // opens at once.
+                if(adfacebook ==mInterstitialAd && mInterstitialAd.isAdLoaded() && !mInterstitialAd.isAdInvalidated()){
                     mInterstitialAd.show();
                 }
                 else
@@ -81,7 +82,8 @@ public class Basic_PLC extends AppCompatActivity {
                         Intent intent=new Intent(Basic_PLC.this,PB1.class);
                         startActivity(intent);
                         // Reloading reuses the same InterstitialAd, so adfacebook still equals
-                        // mInterstitialAd and the next click goes to show().
+                        // mInterstitialAd and, once the reload is done, the next click goes to
+                        // show().
                         mInterstitialAd.loadAd();
                     }
 
@@ -123,7 +125,7 @@ public class Basic_PLC extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(adfacebook ==mInterstitialAd){
+                if(adfacebook ==mInterstitialAd && mInterstitialAd.isAdLoaded() && !mInterstitialAd.isAdInvalidated()){
                     mInterstitialAd.show();
                 }
                 else
@@ -177,7 +179,7 @@ public class Basic_PLC extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(adfacebook ==mInterstitialAd){
+                if(adfacebook ==mInterstitialAd && mInterstitialAd.isAdLoaded() && !mInterstitialAd.isAdInvalidated()){
                     mInterstitialAd.show();
                 }
                 else
@@ -231,7 +233,7 @@ public class Basic_PLC extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(adfacebook ==mInterstitialAd){
+                if(adfacebook ==mInterstitialAd && mInterstitialAd.isAdLoaded() && !mInterstitialAd.isAdInvalidated()){
                     mInterstitialAd.show();
                 }
                 else
@@ -285,7 +287,7 @@ public class Basic_PLC extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(adfacebook ==mInterstitialAd){
+                if(adfacebook ==mInterstitialAd && mInterstitialAd.isAdLoaded() && !mInterstitialAd.isAdInvalidated()){
                     mInterstitialAd.show();
                 }
                 else
@@ -339,7 +341,7 @@ public class Basic_PLC extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(adfacebook ==mInterstitialAd){
+                if(adfacebook ==mInterstitialAd && mInterstitialAd.isAdLoaded() && !mInterstitialAd.isAdInvalidated()){
                     mInterstitialAd.show();
                 }
                 else
@@ -389,6 +391,12 @@ public class Basic_PLC extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mInterstitialAd.destroy();
+        super.onDestroy();
     }
 
 

@@ -48,4 +48,10 @@ public class PB1 extends Activity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -49,4 +49,10 @@ public class PB2 extends Activity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -47,4 +47,10 @@ public class PB3 extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }
