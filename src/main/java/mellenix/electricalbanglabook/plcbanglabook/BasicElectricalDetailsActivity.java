@@ -24,8 +24,8 @@ public class BasicElectricalDetailsActivity extends Activity {
     InterstitialAd mInterstitialAd;
     Ad adfacebook;
 
-    String BasicTitle_1,BasicTitle_2,BasicTitle_3,BasicTitle_4,BasicTitle_5,BasicTitle_6,BasicTitle_7,BasicTitle_8,BasicTitle_9,BasicTitle_10,BasicTitle_1110,BasicTitle_12,BasicTitle_13;
-    String BasicDetails_1,BasicDetails_2,BasicDetails_3,BasicDetails_4,BasicDetails_5,BasicDetails_6,BasicDetails_7,BasicDetails_8,BasicDetails_9,BasicDetails_10,BasicDetails_1110,BasicDetails_12,BasicDetails_13,BasicMainTitle;
+    String BasicTitle_1,BasicTitle_2,BasicTitle_3,BasicTitle_4,BasicTitle_5,BasicTitle_6,BasicTitle_7,BasicTitle_8,BasicTitle_9,BasicTitle_10,BasicTitle_11,BasicTitle_12,BasicTitle_13;
+    String BasicDetails_1,BasicDetails_2,BasicDetails_3,BasicDetails_4,BasicDetails_5,BasicDetails_6,BasicDetails_7,BasicDetails_8,BasicDetails_9,BasicDetails_10,BasicDetails_11,BasicDetails_12,BasicDetails_13,BasicMainTitle;
     private Ad adView;
 
     /**
@@ -85,38 +85,36 @@ public class BasicElectricalDetailsActivity extends Activity {
 
         // Every key from BasicTitle_1 to BasicTitle_13 and from BasicDetails_1 to BasicDetails_13
         // must be present. A missing key gives null, and the isEmpty checks below then throw.
-        Bundle bd4 = getIntent().getExtras();
-        BasicTitle_1 = bd4.getString("BasicTitle_1");
-        BasicTitle_2 = bd4.getString("BasicTitle_2");
-        BasicTitle_3 = bd4.getString("BasicTitle_3");
-        BasicTitle_4 = bd4.getString("BasicTitle_4");
-        BasicTitle_5 = bd4.getString("BasicTitle_5");
-        BasicTitle_6 = bd4.getString("BasicTitle_6");
-        BasicTitle_7 = bd4.getString("BasicTitle_7");
-        BasicTitle_8 = bd4.getString("BasicTitle_8");
-        BasicTitle_9 = bd4.getString("BasicTitle_9");
-        BasicTitle_10 = bd4.getString("BasicTitle_10");
+        Bundle extras = getIntent().getExtras();
+        BasicTitle_1 = extras.getString("BasicTitle_1");
+        BasicTitle_2 = extras.getString("BasicTitle_2");
+        BasicTitle_3 = extras.getString("BasicTitle_3");
+        BasicTitle_4 = extras.getString("BasicTitle_4");
+        BasicTitle_5 = extras.getString("BasicTitle_5");
+        BasicTitle_6 = extras.getString("BasicTitle_6");
+        BasicTitle_7 = extras.getString("BasicTitle_7");
+        BasicTitle_8 = extras.getString("BasicTitle_8");
+        BasicTitle_9 = extras.getString("BasicTitle_9");
+        BasicTitle_10 = extras.getString("BasicTitle_10");
 
-        // The field ending in 1110 holds key "BasicTitle_11" and is shown in the view with id
-        // BasicTitle_11. The same mapping applies to the details field.
-        BasicTitle_1110 = bd4.getString("BasicTitle_11");
-        BasicTitle_12 = bd4.getString("BasicTitle_12");
-        BasicTitle_13 = bd4.getString("BasicTitle_13");
+        BasicTitle_11 = extras.getString("BasicTitle_11");
+        BasicTitle_12 = extras.getString("BasicTitle_12");
+        BasicTitle_13 = extras.getString("BasicTitle_13");
 
-        BasicDetails_1 = bd4.getString("BasicDetails_1");
-        BasicDetails_2 = bd4.getString("BasicDetails_2");
-        BasicDetails_3 = bd4.getString("BasicDetails_3");
-        BasicDetails_4 = bd4.getString("BasicDetails_4");
-        BasicDetails_5 = bd4.getString("BasicDetails_5");
-        BasicDetails_6 = bd4.getString("BasicDetails_6");
-        BasicDetails_7 = bd4.getString("BasicDetails_7");
-        BasicDetails_8 = bd4.getString("BasicDetails_8");
-        BasicDetails_9 = bd4.getString("BasicDetails_9");
-        BasicDetails_10 = bd4.getString("BasicDetails_10");
+        BasicDetails_1 = extras.getString("BasicDetails_1");
+        BasicDetails_2 = extras.getString("BasicDetails_2");
+        BasicDetails_3 = extras.getString("BasicDetails_3");
+        BasicDetails_4 = extras.getString("BasicDetails_4");
+        BasicDetails_5 = extras.getString("BasicDetails_5");
+        BasicDetails_6 = extras.getString("BasicDetails_6");
+        BasicDetails_7 = extras.getString("BasicDetails_7");
+        BasicDetails_8 = extras.getString("BasicDetails_8");
+        BasicDetails_9 = extras.getString("BasicDetails_9");
+        BasicDetails_10 = extras.getString("BasicDetails_10");
 
-        BasicDetails_1110 = bd4.getString("BasicDetails_11");
-        BasicDetails_12 = bd4.getString("BasicDetails_12");
-        BasicDetails_13 = bd4.getString("BasicDetails_13");
+        BasicDetails_11 = extras.getString("BasicDetails_11");
+        BasicDetails_12 = extras.getString("BasicDetails_12");
+        BasicDetails_13 = extras.getString("BasicDetails_13");
 
         TextView textView_BasicTitle_1 = findViewById(R.id.BasicTitle_1);
         TextView textView_BasicTitle_2 = findViewById(R.id.BasicTitle_2);
@@ -129,7 +127,7 @@ public class BasicElectricalDetailsActivity extends Activity {
         TextView textView_BasicTitle_9 = findViewById(R.id.BasicTitle_9);
         TextView textView_BasicTitle_10 = findViewById(R.id.BasicTitle_10);
 
-        TextView textView_BasicTitle_1110 = findViewById(R.id.BasicTitle_11);
+        TextView textView_BasicTitle_11 = findViewById(R.id.BasicTitle_11);
         TextView textView_BasicTitle_12 = findViewById(R.id.BasicTitle_12);
         TextView textView_BasicTitle_13 = findViewById(R.id.BasicTitle_13);
 
@@ -144,7 +142,7 @@ public class BasicElectricalDetailsActivity extends Activity {
         TextView textView_BasicDetails_9 = findViewById(R.id.BasicDetails_9);
         TextView textView_BasicDetails_10 = findViewById(R.id.BasicDetails_10);
 
-        TextView textView_BasicDetails_1110 = findViewById(R.id.BasicDetails_11);
+        TextView textView_BasicDetails_11 = findViewById(R.id.BasicDetails_11);
         TextView textView_BasicDetails_12 = findViewById(R.id.BasicDetails_12);
         TextView textView_BasicDetails_13 = findViewById(R.id.BasicDetails_13);
 
@@ -180,9 +178,9 @@ public class BasicElectricalDetailsActivity extends Activity {
         if (BasicTitle_10.isEmpty())
         { textView_BasicTitle_10.setVisibility(View.GONE); }
 
-        textView_BasicTitle_1110.setText(BasicTitle_1110);
-        if (BasicTitle_1110.isEmpty())
-        { textView_BasicTitle_1110.setVisibility(View.GONE); }
+        textView_BasicTitle_11.setText(BasicTitle_11);
+        if (BasicTitle_11.isEmpty())
+        { textView_BasicTitle_11.setVisibility(View.GONE); }
         textView_BasicTitle_12.setText(BasicTitle_12);
         if (BasicTitle_12.isEmpty())
         { textView_BasicTitle_12.setVisibility(View.GONE); }
@@ -221,9 +219,9 @@ public class BasicElectricalDetailsActivity extends Activity {
         if (BasicDetails_10.isEmpty())
         { textView_BasicDetails_10.setVisibility(View.GONE); }
 
-        textView_BasicDetails_1110.setText(BasicDetails_1110);
-        if (BasicDetails_1110.isEmpty())
-        { textView_BasicDetails_1110.setVisibility(View.GONE); }
+        textView_BasicDetails_11.setText(BasicDetails_11);
+        if (BasicDetails_11.isEmpty())
+        { textView_BasicDetails_11.setVisibility(View.GONE); }
         textView_BasicDetails_12.setText(BasicDetails_12);
         if (BasicDetails_12.isEmpty())
         { textView_BasicDetails_12.setVisibility(View.GONE); }
