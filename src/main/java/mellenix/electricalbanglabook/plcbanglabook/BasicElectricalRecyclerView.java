@@ -42,7 +42,7 @@ public class BasicElectricalRecyclerView extends Activity {
         setContentView(R.layout.activity_basic_electrical_recycler_view);
 
         // get the reference of RecyclerView
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         // This promises that content changes never resize the RecyclerView itself, so it can skip
         // a full relayout when items change.

@@ -61,14 +61,11 @@ class BasicRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.basic_electrical_container, parent, false);
-        RecyclerView.ViewHolder mh = new MenuItemViewHolder(layoutView);
-        return mh;
+        return new MenuItemViewHolder(layoutView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        int viewType = getItemViewType(position);
-
         final MenuItemViewHolder menuHolder = (MenuItemViewHolder) holder;
 
         // get menu item for this position
@@ -186,41 +183,41 @@ class BasicRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         MenuItemViewHolder(View view) {
 
             super(view);
-            this.BasicMainTitle = (TextView) view.findViewById(R.id.BasicMainTitle);
+            this.BasicMainTitle = view.findViewById(R.id.BasicMainTitle);
 
-            this.BasicTitle_1 = (TextView) view.findViewById(R.id.BasicTitle_1);
-            this.BasicTitle_2 = (TextView) view.findViewById(R.id.BasicTitle_2);
-            this.BasicTitle_3 = (TextView) view.findViewById(R.id.BasicTitle_3);
-            this.BasicTitle_4 = (TextView) view.findViewById(R.id.BasicTitle_4);
-            this.BasicTitle_5 = (TextView) view.findViewById(R.id.BasicTitle_5);
+            this.BasicTitle_1 = view.findViewById(R.id.BasicTitle_1);
+            this.BasicTitle_2 = view.findViewById(R.id.BasicTitle_2);
+            this.BasicTitle_3 = view.findViewById(R.id.BasicTitle_3);
+            this.BasicTitle_4 = view.findViewById(R.id.BasicTitle_4);
+            this.BasicTitle_5 = view.findViewById(R.id.BasicTitle_5);
 
-            this.BasicTitle_6 = (TextView) view.findViewById(R.id.BasicTitle_6);
-            this.BasicTitle_7 = (TextView) view.findViewById(R.id.BasicTitle_7);
-            this.BasicTitle_8 = (TextView) view.findViewById(R.id.BasicTitle_8);
-            this.BasicTitle_9 = (TextView) view.findViewById(R.id.BasicTitle_9);
-            this.BasicTitle_10 = (TextView) view.findViewById(R.id.BasicTitle_10);
+            this.BasicTitle_6 = view.findViewById(R.id.BasicTitle_6);
+            this.BasicTitle_7 = view.findViewById(R.id.BasicTitle_7);
+            this.BasicTitle_8 = view.findViewById(R.id.BasicTitle_8);
+            this.BasicTitle_9 = view.findViewById(R.id.BasicTitle_9);
+            this.BasicTitle_10 = view.findViewById(R.id.BasicTitle_10);
 
-            this.BasicTitle_11 = (TextView) view.findViewById(R.id.BasicTitle_11);
-            this.BasicTitle_12 = (TextView) view.findViewById(R.id.BasicTitle_12);
-            this.BasicTitle_13 = (TextView) view.findViewById(R.id.BasicTitle_13);
+            this.BasicTitle_11 = view.findViewById(R.id.BasicTitle_11);
+            this.BasicTitle_12 = view.findViewById(R.id.BasicTitle_12);
+            this.BasicTitle_13 = view.findViewById(R.id.BasicTitle_13);
 
-            this.BasicDetails_1 = (TextView) view.findViewById(R.id.BasicDetails_1);
-            this.BasicDetails_2 = (TextView) view.findViewById(R.id.BasicDetails_2);
-            this.BasicDetails_3 = (TextView) view.findViewById(R.id.BasicDetails_3);
-            this.BasicDetails_4 = (TextView) view.findViewById(R.id.BasicDetails_4);
-            this.BasicDetails_5 = (TextView) view.findViewById(R.id.BasicDetails_5);
+            this.BasicDetails_1 = view.findViewById(R.id.BasicDetails_1);
+            this.BasicDetails_2 = view.findViewById(R.id.BasicDetails_2);
+            this.BasicDetails_3 = view.findViewById(R.id.BasicDetails_3);
+            this.BasicDetails_4 = view.findViewById(R.id.BasicDetails_4);
+            this.BasicDetails_5 = view.findViewById(R.id.BasicDetails_5);
 
-            this.BasicDetails_6 = (TextView) view.findViewById(R.id.BasicDetails_6);
-            this.BasicDetails_7 = (TextView) view.findViewById(R.id.BasicDetails_7);
-            this.BasicDetails_8 = (TextView) view.findViewById(R.id.BasicDetails_8);
-            this.BasicDetails_9 = (TextView) view.findViewById(R.id.BasicDetails_9);
-            this.BasicDetails_10 = (TextView) view.findViewById(R.id.BasicDetails_10);
+            this.BasicDetails_6 = view.findViewById(R.id.BasicDetails_6);
+            this.BasicDetails_7 = view.findViewById(R.id.BasicDetails_7);
+            this.BasicDetails_8 = view.findViewById(R.id.BasicDetails_8);
+            this.BasicDetails_9 = view.findViewById(R.id.BasicDetails_9);
+            this.BasicDetails_10 = view.findViewById(R.id.BasicDetails_10);
 
-            this.BasicDetails_11 = (TextView) view.findViewById(R.id.BasicDetails_11);
-            this.BasicDetails_12 = (TextView) view.findViewById(R.id.BasicDetails_12);
-            this.BasicDetails_13 = (TextView) view.findViewById(R.id.BasicDetails_13);
+            this.BasicDetails_11 = view.findViewById(R.id.BasicDetails_11);
+            this.BasicDetails_12 = view.findViewById(R.id.BasicDetails_12);
+            this.BasicDetails_13 = view.findViewById(R.id.BasicDetails_13);
 
-            this.relativeLayout = (RelativeLayout) view.findViewById(R.id.Relativelayout);
+            this.relativeLayout = view.findViewById(R.id.Relativelayout);
 
         }
     }

@@ -44,7 +44,7 @@ public class DiviceRecyclerView extends Activity {
         setContentView(R.layout.activity_divice_recycler_view);
 
         // get the reference of RecyclerView
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         // Content changes are promised never to resize the RecyclerView, so it can skip a full
         // relayout on item changes.

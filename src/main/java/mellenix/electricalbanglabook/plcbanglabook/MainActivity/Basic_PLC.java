@@ -55,7 +55,7 @@ public class Basic_PLC extends AppCompatActivity {
         // clicks open the page directly.
         mInterstitialAd.loadAd();
 
-        Button button1=(Button)findViewById(R.id.button1);
+        Button button1=findViewById(R.id.button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class Basic_PLC extends AppCompatActivity {
         });
 
         // Same flow as button1, opening PB2.
-        Button button2=(Button)findViewById(R.id.button2);
+        Button button2=findViewById(R.id.button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class Basic_PLC extends AppCompatActivity {
             }
         });
         // Same flow as button1, opening PB3.
-        Button button3=(Button)findViewById(R.id.button3);
+        Button button3=findViewById(R.id.button3);
 
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class Basic_PLC extends AppCompatActivity {
             }
         });
         // Same flow as button1, opening PB4.
-        Button button4=(Button)findViewById(R.id.button4);
+        Button button4=findViewById(R.id.button4);
 
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class Basic_PLC extends AppCompatActivity {
             }
         });
         // Same flow as button1, opening PB5.
-        Button button5=(Button)findViewById(R.id.button5);
+        Button button5=findViewById(R.id.button5);
 
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class Basic_PLC extends AppCompatActivity {
             }
         });
         // Same flow as button1, opening PB6.
-        Button button6=(Button)findViewById(R.id.button6);
+        Button button6=findViewById(R.id.button6);
 
         button6.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class PPD7 extends Activity {
         adView = new AdView(this, getResources().getString(R.string.PLCBannerAds), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer = findViewById(R.id.banner_container1);
         // Casts the Ad-typed field to View; activity_ppd7 must hold a LinearLayout with id
         // banner_container1, or this call fails.
         adContainer.addView((View) adView);
