@@ -133,13 +133,13 @@ public class DiviceRecyclerView extends Activity {
 
         try {
 
-            String jsonDataString = null;
+            String line = null;
             inputStream = getResources().openRawResource(R.raw.plcdivicedetails);
             BufferedReader bufferedReader = new BufferedReader(
                     new InputStreamReader(inputStream, "UTF-8"));
 
-            while ((jsonDataString = bufferedReader.readLine()) != null) {
-                builder.append(jsonDataString);
+            while ((line = bufferedReader.readLine()) != null) {
+                builder.append(line);
             }
 
         } finally {

@@ -51,7 +51,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Map<String, String> data = remoteMessage.getData();
         String strTitle = data.get("title");
         String strBody = data.get("content");
-        String strWebURL = data.get("webURL");
+        String strWebURL = data.get(Config.STR_KEY);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Must match the channel ID given to the builder below. On Android 8 and later, a
